@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's HitResult.
+package net.minecraft;
+
+public interface class_239 {}

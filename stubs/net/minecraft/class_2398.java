@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft;
+
+public class class_2398 {
+    public static final String field_11218 = "item";
+}
