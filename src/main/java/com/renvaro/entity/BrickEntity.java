@@ -64,14 +64,14 @@ public class BrickEntity extends class_3857 {
 
             for (int i = 0; i < 16; i++) {
                 // nextInt(-25, 25) excludes 25, so each velocity part lies in -0.25..0.24.
-                float vx = this.field_5974.nextInt(-25, 25) / (float)100;
-                float vy = this.field_5974.nextInt(-25, 25) / (float)100;
-                float vz = this.field_5974.nextInt(-25, 25) / (float)100;
+                float vx = this.field_5974.nextInt(-25, 25) / 100.0f;
+                float vy = this.field_5974.nextInt(-25, 25) / 100.0f;
+                float vz = this.field_5974.nextInt(-25, 25) / 100.0f;
                 this.field_6002.method_8406(particleoptions, this.method_23317(), this.method_23318(), this.method_23321(), vx, vy, vz);
             }
 
             // play the hit sound locally with a slightly randomized pitch
-            this.field_6002.method_8486(this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_15026, class_3419.field_15248, 1.0f, 1.0f + this.field_5974.nextInt(-25, 25) / (float)100, false);
+            this.field_6002.method_8486(this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_15026, class_3419.field_15248, 1.0f, 1.0f + this.field_5974.nextInt(-25, 25) / 100.0f, false);
         }
     }
 

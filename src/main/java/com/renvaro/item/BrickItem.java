@@ -88,7 +88,7 @@ public class BrickItem extends class_1811 implements class_5150 {
     public static float getPowerForTime(int charge) {
         // Eased curve: 30 ticks gives 0.5, then (0.25 + 1) / 3 ≈ 0.42; 60 ticks reaches 1.0 and
         // longer holds are clamped.
-        float f = (float)charge / 60.0F;
+        float f = charge / 60.0F;
         f = (f * f + f * 2.0F) / 3.0F;
         if (f > 1.0F) {
             f = 1.0F;
