@@ -60,14 +60,14 @@ public class BrickEntity extends class_3857 {
         // Event 3 is broadcast by the server at impact below; here it only spawns 16 particles and
         // a local sound.
         if (id == 3) {
-            class_2394 particleoptions = this.getParticle();
+            class_2394 particle = this.getParticle();
 
             for (int i = 0; i < 16; i++) {
                 // nextInt(-25, 25) excludes 25, so each velocity part lies in -0.25..0.24.
                 float vx = this.field_5974.nextInt(-25, 25) / 100.0f;
                 float vy = this.field_5974.nextInt(-25, 25) / 100.0f;
                 float vz = this.field_5974.nextInt(-25, 25) / 100.0f;
-                this.field_6002.method_8406(particleoptions, this.method_23317(), this.method_23318(), this.method_23321(), vx, vy, vz);
+                this.field_6002.method_8406(particle, this.method_23317(), this.method_23318(), this.method_23321(), vx, vy, vz);
             }
 
             // play the hit sound locally with a slightly randomized pitch
